@@ -1,0 +1,8 @@
+package cx.dhaniMatka.alerts.interfaces;
+
+public interface DialogInterface {
+
+    void cancel();
+
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package cx.dhaniMatka.alerts.interfaces;
+
+public interface OnCancelListener {
+
+    void onCancel(DialogInterface dialog);
+}
