@@ -21,6 +21,7 @@ import cx.dhaniMatka.utils.Cofig;
 import cx.dhaniMatka.utils.Matka;
 import cx.dhaniMatka.utils.SharedPrefData;
 
+import java.net.URI;
 import java.util.Map;
 
 import org.junit.After;
@@ -136,15 +137,10 @@ public class SignUpTest {
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals("Meena", stub.user("9000000002").get("user_name"));
 
-        SignUpActivity signUp = fill("Kiran", "9000000003", "secret12", "4444");
-        IntentForResult started = shadowOf(signUp).getNextStartedActivityForResult();
-        OTPRegisterActivity otp = AppHost.open(started.intent);
-        assertTrue(submit(otp, awaitCode("9000000003", 1)));
-        stub.stop();
-        ShadowToast.reset();
-        shadowOf(signUp).clearNextStartedActivities();
-        shadowOf(signUp).receiveResult(started.intent, shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
-        AppHost.await(() -> ShadowToast.getLatestToast() != null);
+        PortalStub down = new PortalStub();
+        Cofig.USER_REGISTER = down.url() + URI.create(Cofig.USER_REGISTER).getPath();
+        down.stop();
+        SignUpActivity signUp = signUp("Kiran", "9000000003", "secret12", "4444");
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Register error"));
         assertNull(shadowOf(signUp).getNextStartedActivity());
     }
