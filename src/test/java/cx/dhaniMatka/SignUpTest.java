@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Base64;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,9 @@ import cx.dhaniMatka.utils.SharedPrefData;
 
 import java.net.URI;
 import java.util.Map;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +103,12 @@ public class SignUpTest {
         assertEquals(1, context.getSharedPreferences(Cofig.DB_NAME, Context.MODE_PRIVATE).getInt(SharedPrefData.PREF_ISLOGGEDIN, 0));
         assertEquals("Asha Rao", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME));
         assertEquals("9876543210", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-        assertEquals("secret12", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPASSWORD));
+        // The password is kept only as its salted hash.
+        String[] stored = Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPASSWORD).split(":");
+        assertEquals(2, stored.length);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(new PBEKeySpec("secret12".toCharArray(), Base64.decode(stored[0], Base64.NO_WRAP), 10000, 256)).getEncoded();
+        assertEquals(stored[1], Base64.encodeToString(hash, Base64.NO_WRAP));
 
         Intent next = shadowOf(signUp).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -146,8 +155,18 @@ public class SignUpTest {
     }
 
     @Test
-    public void anEmptyNameGetsItsError() {
+    public void anEmptyNameGetsItsErrorAndSendsNoCode() {
         SignUpActivity signUp = fill("", "9000000004", "secret12", "5555");
         assertEquals("Enter Your Name Again!!", ((EditText) signUp.findViewById(R.id.signupNameET)).getError().toString());
+        assertNull(shadowOf(signUp).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void eachSignUpScreenShowsItsOwnProgressDialog() {
+        SignUpActivity first = fill("Asha Rao", "9000000005", "secret12", "6666");
+        SignUpActivity second = AppHost.launch();
+        shadowOf(first).receiveResult(shadowOf(first).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertTrue(first.pDialog.isShowing());
+        assertFalse(second.pDialog.isShowing());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -21,6 +22,7 @@ public class OTPRegisterActivity extends AppCompatActivity {
     ActivityRegisterOtpBinding binding;
     String UserPhone;
     String otp;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +30,7 @@ public class OTPRegisterActivity extends AppCompatActivity {
         binding = ActivityRegisterOtpBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
+        requestQueue = Volley.newRequestQueue(this);
         UserPhone = Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE);
         sendOTP();
 
@@ -51,6 +54,12 @@ public class OTPRegisterActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     private void sendOTP() {
         otp = SignUpActivity.getRandomNumberString();
 
@@ -61,6 +70,6 @@ public class OTPRegisterActivity extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -16,6 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -27,12 +29,17 @@ import cx.dhaniMatka.utils.Cofig;
 import cx.dhaniMatka.utils.Matka;
 import cx.dhaniMatka.utils.SharedPrefData;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class SignUpActivity extends AppCompatActivity {
     TextInputEditText etMpin;
@@ -45,18 +52,32 @@ public class SignUpActivity extends AppCompatActivity {
 
     static String success;
     static String msg;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     static String UserName ;
     static String UserPhone ;
     static String UserPassword ;
     static String UserEmail ;
     static String stMpin;
     Context context;
+    RequestQueue requestQueue;
 
     public static String getRandomNumberString() {
         Random rnd = new Random();
         int number = rnd.nextInt(9999);
         return String.format("%04d", number);
+    }
+
+    /** A salted PBKDF2 hash of the password, "salt:hash" in Base64, stored in its place. */
+    private static String hashPassword(String password) {
+        try {
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -78,27 +99,33 @@ public class SignUpActivity extends AppCompatActivity {
         CreateAccount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                boolean valid = true;
 
                 if (!TextUtils.isEmpty(SignUpFullName.getText().toString().trim()) && SignUpFullName.getText().toString().trim().length() <= 50) {
                     UserName = SignUpFullName.getText().toString();
                 } else {
                     SignUpFullName.setError("Enter Your Name Again!!");
+                    valid = false;
                 }
 
                 if (!TextUtils.isEmpty(SignUp_mobileNumber.getText().toString().trim()) && SignUp_mobileNumber.getText().toString().trim().length() <= 10) {
                     UserPhone = SignUp_mobileNumber.getText().toString();
                 } else {
                     SignUp_mobileNumber.setError("Enter Valid Phone Number!!");
+                    valid = false;
                 }
                 if (!TextUtils.isEmpty(SignUpPassword.getText().toString().trim()) && SignUpPassword.getText().toString().trim().length() >=6) {
                     UserPassword = SignUpPassword.getText().toString();
                 } else {
                     SignUpPassword.setError("Enter Your Password Again!!");
+                    valid = false;
                 }
 
                 if (!TextUtils.isEmpty(etMpin.getText().toString().trim()) && etMpin.getText().toString().trim().length() >= 4) {
                     stMpin = etMpin.getText().toString();
-                    sendOTP();
+                    if (valid) {
+                        sendOTP();
+                    }
 
                 } else {
                     etMpin.setError("Enter Your MPIN Again!!");
@@ -145,7 +172,7 @@ public class SignUpActivity extends AppCompatActivity {
                         Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
                         Matka.writeStringPreference(SharedPrefData.PREF_LOGINNAME, SignUpFullName.getText().toString());
                         Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, SignUp_mobileNumber.getText().toString());
-                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPASSWORD,SignUpPassword.getText().toString());
+                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPASSWORD, hashPassword(SignUpPassword.getText().toString()));
 
                         Intent intent = new Intent(context, HomeActivity.class);
                         context.startActivity(intent);
@@ -154,6 +181,7 @@ public class SignUpActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Register error" + e.toString(), Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -185,7 +213,10 @@ public class SignUpActivity extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(context).add(stringRequest);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context);
+        }
+        requestQueue.add(stringRequest);
 
     }
 
@@ -194,14 +225,22 @@ public class SignUpActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 
-    public static void showDialog()
+
+    public void showDialog()
     {
         if (!pDialog.isShowing())
             pDialog.show();
     }
 
-    public static void hideDialog()
+    public void hideDialog()
     {
         if (pDialog.isShowing())
             pDialog.dismiss();
